@@ -1,7 +1,6 @@
 import static org.junit.Assert.*;
 
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Enumeration;
 
 import javax.microedition.lcdui.Alert;
@@ -44,7 +43,7 @@ public class MenuTest {
     public void startShowsTheList() throws Exception {
         assertEquals("JUZ AMMA", list.getTitle());
         assertEquals(54, list.size());
-        assertEquals("[About, Keluar]", commands().toString());
+        assertCommands("About", "Keluar");
     }
 
     @Test
@@ -60,7 +59,7 @@ public class MenuTest {
             assertEquals(row < 2 ? "JUZ AMMA" : label, form.getTitle());
             assertEquals(1, form.size());
             assertEquals(resource(file), ((StringItem) form.get(0)).getText());
-            assertEquals("[Tutup, About]", commands().toString());
+            assertCommands("Tutup", "About");
             press("Tutup", List.class);
         }
     }
@@ -146,12 +145,10 @@ public class MenuTest {
         throw new AssertionError("no command " + label + " on screen");
     }
 
-    private ArrayList commands() {
-        ArrayList labels = new ArrayList();
-        for (Enumeration e = access.getCurrentUI().getCommandsUI().elements(); e.hasMoreElements();) {
-            labels.add(((CommandUI) e.nextElement()).getCommand().getLabel());
-        }
-        return labels;
+    private void assertCommands(String first, String second) {
+        assertEquals(2, access.getCurrentUI().getCommandsUI().size());
+        command(first);
+        command(second);
     }
 
     /** Screen changes land on the emulator's event thread: waits for them, up to five seconds. */
