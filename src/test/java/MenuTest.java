@@ -2,6 +2,7 @@ import static org.junit.Assert.*;
 
 import java.io.InputStream;
 import java.util.Enumeration;
+import java.util.function.BooleanSupplier;
 
 import javax.microedition.lcdui.Alert;
 import javax.microedition.lcdui.Command;
@@ -97,14 +98,8 @@ public class MenuTest {
         choose(40, null);
         final boolean[] ran = {false};
         // Runs after every screen change that the row queued on the event thread.
-        display.callSerially(new Runnable() {
-            public void run() {
-                ran[0] = true;
-            }
-        });
-        for (int i = 0; i < 100 && !ran[0]; i++) {
-            Thread.sleep(50);
-        }
+        display.callSerially(() -> ran[0] = true);
+        waitUntil(() -> ran[0]);
         assertTrue(ran[0]);
         assertSame(list, display.getCurrent());
     }
@@ -117,9 +112,7 @@ public class MenuTest {
     }
 
     private void assertEnded() throws Exception {
-        for (int i = 0; i < 100 && MIDletBridge.getMIDletContext(midlet) != null; i++) {
-            Thread.sleep(50);
-        }
+        waitUntil(() -> MIDletBridge.getMIDletContext(midlet) == null);
         assertNull(MIDletBridge.getMIDletContext(midlet));
     }
 
@@ -151,13 +144,17 @@ public class MenuTest {
         command(second);
     }
 
-    /** Screen changes land on the emulator's event thread: waits for them, up to five seconds. */
     private Displayable waitFor(Class expected) throws Exception {
-        for (int i = 0; i < 100 && !expected.isInstance(display.getCurrent()); i++) {
-            Thread.sleep(50);
-        }
+        waitUntil(() -> expected.isInstance(display.getCurrent()));
         assertTrue("shown: " + display.getCurrent(), expected.isInstance(display.getCurrent()));
         return display.getCurrent();
+    }
+
+    /** Screen changes land on the emulator's event thread: waits for one, up to five seconds. */
+    private void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(50);
+        }
     }
 
     private String resource(String name) throws Exception {
