@@ -144,6 +144,13 @@ public class menu extends MIDlet implements CommandListener {
             // Any exception, whether the missing-resource case or an I/O error partway through,
             // discards the partial text and yields null. A caller cannot tell the two cases apart.
             return null;
+        } finally {
+            // Releases the stream on every path. A missing resource leaves it null, and the
+            // NullPointerException from close is ignored here like any failure to close.
+            try {
+                stream.close();
+            } catch(Exception ex) {
+            }
         }
     }
     
