@@ -164,6 +164,7 @@ public class MenuTest {
         for (int b; (b = in.read()) != -1;) {
             text.append((char) b);
         }
+        in.close();
         return text.toString();
     }
 }
